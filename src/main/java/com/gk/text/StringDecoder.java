@@ -6,10 +6,10 @@ public final class StringDecoder {
     // Shifts each character back by the key value at the same position (key repeats).
     public static String decode(String name) {
 
-        StringBuilder encodedMessage = new StringBuilder(name);
         if (name == null) {
-            return encodedMessage.toString();
+            return null;
         }
+        StringBuilder encodedMessage = new StringBuilder(name);
         char messageChars[] = encodedMessage.toString().toCharArray();
         StringBuilder decodedMessage = new StringBuilder();
         try {

@@ -1,6 +1,7 @@
 package com.gk.text;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -24,5 +25,11 @@ class StringDecoderTest {
     void decodeWithEmptyKeyReturnsEmptyText() {
         StringDecoder.key = new int[] {};
         assertEquals("", StringDecoder.decode("abc"));
+    }
+
+    @Test
+    void decodeOfNullReturnsNull() {
+        StringDecoder.key = new int[] {1};
+        assertNull(StringDecoder.decode(null));
     }
 }

@@ -16,10 +16,10 @@ public class StringDecryptor {
      * @return String
      */
     public static String decrypt(String text) {
-        StringBuilder decrypted = new StringBuilder(text);
         if (text == null) {
-            return decrypted.toString();
+            return null;
         }
+        StringBuilder decrypted = new StringBuilder(text);
         char[] chars = decrypted.toString().toCharArray();
         decrypted = new StringBuilder();
         try {

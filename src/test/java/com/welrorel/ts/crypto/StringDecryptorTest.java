@@ -1,6 +1,7 @@
 package com.welrorel.ts.crypto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -24,5 +25,11 @@ class StringDecryptorTest {
     void decryptWithEmptyKeyReturnsEmptyText() {
         StringDecryptor.key = new int[] {};
         assertEquals("", StringDecryptor.decrypt("abc"));
+    }
+
+    @Test
+    void decryptOfNullReturnsNull() {
+        StringDecryptor.key = new int[] {1};
+        assertNull(StringDecryptor.decrypt(null));
     }
 }
