@@ -9,8 +9,7 @@ public final class StringDecoder {
         if (name == null) {
             return null;
         }
-        StringBuilder encodedMessage = new StringBuilder(name);
-        char messageChars[] = encodedMessage.toString().toCharArray();
+        char[] messageChars = name.toCharArray();
         StringBuilder decodedMessage = new StringBuilder();
         try {
             for (int i = 0; i < messageChars.length; i++) {

@@ -19,9 +19,8 @@ public class StringDecryptor {
         if (text == null) {
             return null;
         }
-        StringBuilder decrypted = new StringBuilder(text);
-        char[] chars = decrypted.toString().toCharArray();
-        decrypted = new StringBuilder();
+        char[] chars = text.toCharArray();
+        StringBuilder decrypted = new StringBuilder();
         try {
             for (int i = 0; i < chars.length; i++) {
                 decrypted.append((char) (chars[i] - key[i % key.length]));
