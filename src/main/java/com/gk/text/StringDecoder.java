@@ -4,12 +4,12 @@ public final class StringDecoder {
     public static int[] key = {};
 
     // Shifts each character back by the key value at the same position (key repeats).
-    public static String decode(String name) {
+    public static String decode(String encodedMessage) {
 
-        if (name == null) {
+        if (encodedMessage == null) {
             return null;
         }
-        char[] messageChars = name.toCharArray();
+        char[] messageChars = encodedMessage.toCharArray();
         StringBuilder decodedMessage = new StringBuilder();
         try {
             for (int i = 0; i < messageChars.length; i++) {
